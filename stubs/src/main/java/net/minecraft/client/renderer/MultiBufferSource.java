@@ -1,0 +1,6 @@
+// Stand-in: Minecraft MultiBufferSource
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType t);
+}

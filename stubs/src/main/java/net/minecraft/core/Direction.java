@@ -1,0 +1,4 @@
+// Stand-in: Minecraft Direction
+package net.minecraft.core;
+
+public enum Direction { UP }

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft ResourceLocation
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+	public String toString() { return namespace + ":" + path; }
+}

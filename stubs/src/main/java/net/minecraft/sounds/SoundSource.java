@@ -1,0 +1,4 @@
+// Stand-in: Minecraft SoundSource
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL }

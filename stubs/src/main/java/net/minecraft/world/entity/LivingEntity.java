@@ -1,0 +1,4 @@
+// Stand-in: Minecraft LivingEntity
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {}

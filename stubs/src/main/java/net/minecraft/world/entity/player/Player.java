@@ -1,0 +1,4 @@
+// Stand-in: Minecraft Player
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft ItemDisplayContext
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_RIGHT_HAND;
+
+	public boolean m_269069_() { return this == FIRST_PERSON_RIGHT_HAND; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft BlockGetter
+package net.minecraft.world.level;
+
+public interface BlockGetter {}

@@ -1,0 +1,4 @@
+// Stand-in: Forge @AutoRegisterCapability
+package net.minecraftforge.common.capabilities;
+
+public @interface AutoRegisterCapability {}

@@ -1,0 +1,4 @@
+// Stand-in: Forge Capability
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {}

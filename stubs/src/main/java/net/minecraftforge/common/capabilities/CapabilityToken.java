@@ -1,0 +1,4 @@
+// Stand-in: Forge CapabilityToken
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {}

@@ -1,0 +1,4 @@
+// Stand-in: Forge Event
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,6 @@
+// Stand-in: Forge @Mod
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}

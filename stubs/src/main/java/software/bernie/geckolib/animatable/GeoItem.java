@@ -1,0 +1,4 @@
+// Stand-in: GeckoLib GeoItem
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem {}
