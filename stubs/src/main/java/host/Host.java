@@ -1,6 +1,7 @@
 // Stand-in: the game that loads the mod, with the host steps the tests share.
 package host;
 
+import net.mcreator.unbreakability.network.UnbreakabilityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +26,10 @@ public class Host {
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.values()[i % 2]));
 	}
 
+	public static UnbreakabilityModVariables.PlayerVariables variables(net.minecraft.world.entity.Entity entity) {
+		return entity.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
 	public static void main(String[] args) {
 		load();
 		Level level = new Level(false);
@@ -37,7 +42,7 @@ public class Host {
 		for (int tick = 1; tick <= 26; tick++) {
 			System.out.println("tick " + tick);
 			tick(1);
-			System.out.println("  HITSTOP " + net.mcreator.unbreakability.procedures.HitstopShitProcedure.execute(player) + ", damage " + boot.m_41773_());
+			System.out.println("  BootDelay " + variables(player).BootDelay + ", HITSTOP " + net.mcreator.unbreakability.procedures.HitstopShitProcedure.execute(player) + ", damage " + boot.m_41773_());
 		}
 	}
 }

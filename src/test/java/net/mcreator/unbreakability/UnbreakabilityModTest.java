@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.unbreakability.init.*;
 import net.mcreator.unbreakability.item.THEBOOTItem;
 import net.mcreator.unbreakability.item.model.THEBOOTItemModel;
-import net.mcreator.unbreakability.network.UnbreakabilityModVariables;
 import net.mcreator.unbreakability.procedures.HitstopShitProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -65,7 +64,8 @@ class UnbreakabilityModTest {
 		assertEquals("explosion of power 6.0 at 1 64 2", level.events.get(2));
 		assertFalse(HitstopShitProcedure.execute(player));
 		assertEquals(1, stack.m_41773_());
-		Host.tick(25);
+		Host.tick(10);
+		assertFalse(Host.variables(player).BootDelay);
 		assertEquals(3, level.events.size());
 	}
 
@@ -75,7 +75,7 @@ class UnbreakabilityModTest {
 		stack.m_41721_(99);
 		boot.m_7579_(stack, player, null);
 		Host.tick(25);
-		player.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BootDelay = true;
+		Host.variables(player).BootDelay = true;
 		boot.m_7579_(stack, player, null);
 		Host.tick(15);
 		assertEquals(List.of("sound unbreakability:boot at 3 0 0", "explosion of power 6.0 at 3 0 0"), level.events);
