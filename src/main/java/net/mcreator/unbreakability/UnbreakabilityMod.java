@@ -3,6 +3,7 @@ package net.mcreator.unbreakability;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.unbreakability.init.UnbreakabilityModBlocks;
 import net.mcreator.unbreakability.init.UnbreakabilityModItems;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("unbreakability")
 public class UnbreakabilityMod {
-	private static final List<SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final ConcurrentLinkedQueue<SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UnbreakabilityMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -13,9 +13,11 @@ public class Entity {
 	public Entity() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(attached); }
 
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> c, net.minecraft.core.Direction d) {
-		for (var p : attached.providers)
-			if (p.getCapability(c, d).value() != null)
-				return p.getCapability(c, d);
+		for (var p : attached.providers) {
+			LazyOptional<T> o = p.getCapability(c, d);
+			if (o.value() != null)
+				return o;
+		}
 		return LazyOptional.empty();
 	}
 
