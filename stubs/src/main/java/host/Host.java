@@ -22,8 +22,9 @@ public class Host {
 	}
 
 	public static void tick(int ticks) {
-		for (int i = 0; i < ticks * 2; i++)
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.values()[i % 2]));
+		for (int i = 0; i < ticks; i++)
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 	}
 
 	public static UnbreakabilityModVariables.PlayerVariables variables(net.minecraft.world.entity.Entity entity) {
