@@ -70,17 +70,22 @@ class UnbreakabilityModTest {
 	}
 
 	@Test
-	void bootHitRunsOnlyWhileTheTargetsBootDelayIsSet() {
-		player.x = 3;
-		stack.m_41721_(99);
-		boot.m_7579_(stack, player, null);
-		Host.tick(25);
+	void bootHitOnAMobExplodesButNotWhileTheTargetsBootDelayIsSet() {
+		var mob = new net.minecraft.world.entity.LivingEntity();
+		mob.level = level;
+		mob.x = 3;
 		Host.variables(player).BootDelay = true;
 		boot.m_7579_(stack, player, null);
-		Host.tick(15);
-		assertEquals(List.of("sound unbreakability:boot at 3 0 0", "explosion of power 6.0 at 3 0 0"), level.events);
+		stack.m_41721_(99);
+		boot.m_7579_(stack, mob, null);
+		Host.tick(10);
+		assertEquals(List.of("sound unbreakability:boot at 3 0 0"), level.events);
+		Host.tick(5);
+		assertEquals("explosion of power 6.0 at 3 0 0", level.events.get(1));
 		assertEquals(0, stack.m_41613_());
-		assertFalse(HitstopShitProcedure.execute(null) || HitstopShitProcedure.execute(new net.minecraft.world.entity.LivingEntity()));
+		Host.tick(10);
+		assertEquals(2, level.events.size());
+		assertFalse(HitstopShitProcedure.execute(null) || HitstopShitProcedure.execute(mob));
 	}
 
 	@Test

@@ -22,9 +22,7 @@ public class THEBOOTLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Runs only while BootDelay is already true, unlike the right-click procedure, which
-		// requires it to be false.
-		if ((entity.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnbreakabilityModVariables.PlayerVariables())).BootDelay) {
+		if ((entity.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnbreakabilityModVariables.PlayerVariables())).BootDelay == false) {
 			if ((itemstack.m_41720_()) instanceof THEBOOTItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "animation.THEBOOT.break");
 			}
