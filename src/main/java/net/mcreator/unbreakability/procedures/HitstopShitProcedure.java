@@ -10,13 +10,6 @@ public class HitstopShitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean YES = false;
-		if ((entity.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnbreakabilityModVariables.PlayerVariables())).HITSTOP) {
-			YES = true;
-		}
-		if (!(entity.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnbreakabilityModVariables.PlayerVariables())).HITSTOP) {
-			YES = false;
-		}
-		return YES;
+		return entity.getCapability(UnbreakabilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnbreakabilityModVariables.PlayerVariables()).HITSTOP;
 	}
 }
