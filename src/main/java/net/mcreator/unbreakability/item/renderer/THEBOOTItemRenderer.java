@@ -80,7 +80,7 @@ public class THEBOOTItemRenderer extends GeoItemRenderer<THEBOOTItem> {
 		this.renderType = type;
 		this.animatable = animatable;
 		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-		if (renderArms == true) {
+		if (renderArms) {
 			this.renderArms = false;
 		}
 	}
@@ -131,13 +131,13 @@ public class THEBOOTItemRenderer extends GeoItemRenderer<THEBOOTItem> {
 			VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
 
 			if (name.equals("lefthand")) {
-				// 0.0625 is one model pixel (1/16), shifting each arm one pixel outward, with
+				// SCALE_RECIPROCAL is one model pixel (1/16), shifting each arm one pixel outward, with
 				// opposite signs for left and right; offsetY 0.125 lifts both by two pixels.
-				stack.m_252880_(-1 * 0.0625f, offsetY, 0);
+				stack.m_252880_(-SCALE_RECIPROCAL, offsetY, 0);
 				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			} else if (name.equals("righthand")) {
-				stack.m_252880_(1 * 0.0625f, offsetY, 0);
+				stack.m_252880_(SCALE_RECIPROCAL, offsetY, 0);
 				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 			}
@@ -150,9 +150,6 @@ public class THEBOOTItemRenderer extends GeoItemRenderer<THEBOOTItem> {
 		super.renderRecursively(stack, animatable, bone, type, buffer, bufferIn, isReRender, partialTick, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}
 
-	/**
-	 * Unused here.
-	 */
 	private static final float SCALE_RECIPROCAL = 1 / 16F;
 
 	@Override
