@@ -1,6 +1,6 @@
 package net.mcreator.unbreakability.init;
 
-import net.mcreator.unbreakability.block.DoortestBlock;
+import net.mcreator.unbreakability.block.ResistentDoorBlock;
 import net.mcreator.unbreakability.block.ResistentPlatedBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,10 +13,6 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class UnbreakabilityModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "unbreakability");
-	/**
-	 * The registry name differs from the class name; assets and lookups follow the name string,
-	 * not the class.
-	 */
-	public static final RegistryObject<Block> RESISTENT_DOOR = REGISTRY.register("resistent_door", () -> new DoortestBlock());
+	public static final RegistryObject<Block> RESISTENT_DOOR = REGISTRY.register("resistent_door", () -> new ResistentDoorBlock());
 	public static final RegistryObject<Block> RESISTENT_PLATED_BLOCK = REGISTRY.register("resistent_plated_block", () -> new ResistentPlatedBlockBlock());
 }

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  * A door whose strength and resistance values mirror the plated block's, so both blocks in this
  * mod share the same durability settings.
  */
-public class DoortestBlock extends DoorBlock {
-	public DoortestBlock() {
+public class ResistentDoorBlock extends DoorBlock {
+	public ResistentDoorBlock() {
 		// Destroy time -1 makes the block unbreakable by mining, and resistance 3600000 keeps
 		// explosions from removing it.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271132_);
